@@ -1,0 +1,46 @@
+package studio14.application.auraicons;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import dev.jahir.frames.ui.FramesApplication;
+
+import o.e.m1;
+
+public final class MyApplication extends FramesApplication {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        m1.g builder = m1.d(this);
+        builder.f = true;
+        m1.g current = m1.L;
+        m1.r_2 displayOption = m1.r_2.Notification;
+        builder.h = false;
+        builder.i = displayOption;
+        // Keeps the previous i over the Notification default when the previous h is set.
+        if (current.h) {
+            builder.i = current.i;
+        }
+        m1.L = builder;
+        Context context = builder.a;
+        builder.a = null;
+        // Any failure here is only printed, so onCreate still completes.
+        try {
+            // Flag 128 is GET_META_DATA. Without it metaData is null and the getString call would
+            // throw.
+            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            String string = bundle.getString("onesignal_google_project_number");
+            // Drop the 4-character prefix stored in front of the project number
+            if (string != null && string.length() > 4) {
+                string = string.substring(4);
+            }
+            m1.a(context, string, bundle.getString("onesignal_app_id"), m1.L.b, m1.L.c);
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+
+    @Override
+    public void citrus() {
+    }
+}
