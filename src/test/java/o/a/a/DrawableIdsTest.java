@@ -15,7 +15,8 @@ public class DrawableIdsTest {
     @Test
     public void everyConstantNamesItsDrawableInTheResourceTable() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (Class<?> table : new Class<?>[] {m.b.e.class, m.b.n.a.class, m.t.h.class, DrawableIds.class}) {
+        for (Class<?> table : new Class<?>[] {
+                m.b.DrawableIds.class, m.b.n.DrawableIds.class, m.t.DrawableIds.class, DrawableIds.class}) {
             for (Field field : table.getFields()) {
                 int id = field.getInt(null);
                 String where = table.getName() + "." + field.getName();

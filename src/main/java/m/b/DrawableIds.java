@@ -6,11 +6,11 @@ package m.b;
  * the number into every class that reads it, so changing a value here has no effect on those
  * callers until they are recompiled too.
  */
-public final class e {
+public final class DrawableIds {
     /**
-     * The same name carries the same value in m.t.h, and in m.b.n.a where it appears there. Keep
-     * the three classes in step, since code may mix references from different classes and compare
-     * the results with ==.
+     * The same name carries the same value in m.t.DrawableIds, and in m.b.n.DrawableIds where it
+     * appears there. Keep the three classes in step, since code may mix references from different
+     * classes and compare the results with ==.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131230771;
     public static final int abc_action_bar_item_background_material = 2131230772;
@@ -117,7 +117,7 @@ public final class e {
     public static final int btn_radio_on_to_off_mtrl_animation = 2131231163;
     /**
      * From here through notify_panel_notification_icon_bg, plus abc_vector_test above, these are
-     * the thirteen values also held in m.b.n.a.
+     * the thirteen values also held in m.b.n.DrawableIds.
      */
     public static final int notification_action_background = 2131232193;
     public static final int notification_bg = 2131232194;
@@ -132,9 +132,10 @@ public final class e {
     public static final int notification_tile_bg = 2131232203;
     public static final int notify_panel_notification_icon_bg = 2131232204;
     /**
-     * This is the largest value in this class, 2131232705. Identical numbers live under several
-     * class names, so a switch using both e.tooltip_frame_dark and h.tooltip_frame_dark as case
-     * labels will not compile, because they are the same constant.
+     * This is the largest value in this class, 2131232705. Identical numbers live in several
+     * classes, so a switch using both m.b.DrawableIds.tooltip_frame_dark and
+     * m.t.DrawableIds.tooltip_frame_dark as case labels will not compile, because they are the same
+     * constant.
      */
     public static final int tooltip_frame_dark = 2131232704;
     public static final int tooltip_frame_light = 2131232705;

@@ -1,11 +1,11 @@
 package m.b.n;
 
 /**
- * A subset of m.b.e holding abc_vector_test plus the notification entries, each with the same
- * value as there. As compile-time constants they are inlined into callers, so an edit here reaches
- * only code that is rebuilt.
+ * A subset of m.b.DrawableIds holding abc_vector_test plus the notification entries, each with
+ * the same value as there. As compile-time constants they are inlined into callers, so an edit here
+ * reaches only code that is rebuilt.
  */
-public final class a {
+public final class DrawableIds {
     public static final int abc_vector_test = 2131230857;
     public static final int notification_action_background = 2131232193;
     public static final int notification_bg = 2131232194;

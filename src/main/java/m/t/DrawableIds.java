@@ -1,11 +1,11 @@
 package m.t;
 
 /**
- * A superset of m.b.e: every name there appears here with an identical value, plus
- * ic_arrow_down_24dp and preference_list_divider_material. As in m.b.e, the constants are inlined
- * at compile time, so a changed number reaches only callers that are recompiled.
+ * A superset of m.b.DrawableIds: every name there appears here with an identical value, plus
+ * ic_arrow_down_24dp and preference_list_divider_material. As in m.b.DrawableIds, the constants
+ * are inlined at compile time, so a changed number reaches only callers that are recompiled.
  */
-public final class h {
+public final class DrawableIds {
     public static final int abc_ab_share_pack_mtrl_alpha = 2131230771;
     public static final int abc_action_bar_item_background_material = 2131230772;
     public static final int abc_btn_borderless_material = 2131230773;
@@ -49,8 +49,8 @@ public final class h {
     public static final int abc_item_background_holo_dark = 2131230811;
     public static final int abc_item_background_holo_light = 2131230812;
     /**
-     * As in m.b.e, 2131230813 is skipped between this entry and the one above, so the values
-     * cannot be treated as one unbroken sequence.
+     * As in m.b.DrawableIds, 2131230813 is skipped between this entry and the one above, so the
+     * values cannot be treated as one unbroken sequence.
      */
     public static final int abc_list_divider_material = 2131230814;
     public static final int abc_list_divider_mtrl_alpha = 2131230815;
@@ -105,15 +105,15 @@ public final class h {
     public static final int btn_radio_on_mtrl = 2131231162;
     public static final int btn_radio_on_to_off_mtrl_animation = 2131231163;
     /**
-     * This name exists only in this class; m.b.e goes straight from the btn_ entries to the
-     * notification entries. Code reading this name has to refer to m.t.h, since it has no
-     * counterpart in m.b.e or m.b.n.a.
+     * This name exists only in this class; m.b.DrawableIds goes straight from the btn_ entries to
+     * the notification entries. Code reading this name has to refer to m.t.DrawableIds, since it
+     * has no counterpart in m.b.DrawableIds or m.b.n.DrawableIds.
      */
     public static final int ic_arrow_down_24dp = 2131231777;
     /**
-     * From here to notify_panel_notification_icon_bg the values match m.b.n.a and m.b.e exactly. A
-     * change to one of these numbers has to be made in all three classes, or == comparisons across
-     * them will start to fail.
+     * From here to notify_panel_notification_icon_bg the values match m.b.n.DrawableIds and
+     * m.b.DrawableIds exactly. A change to one of these numbers has to be made in all three
+     * classes, or == comparisons across them will start to fail.
      */
     public static final int notification_action_background = 2131232193;
     public static final int notification_bg = 2131232194;
