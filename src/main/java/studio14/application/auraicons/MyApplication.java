@@ -1,6 +1,7 @@
 package studio14.application.auraicons;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import dev.jahir.frames.ui.FramesApplication;
@@ -14,9 +15,8 @@ public final class MyApplication extends FramesApplication {
         m1.g builder = m1.d(this);
         builder.f = true;
         m1.g current = m1.L;
-        m1.r_2 displayOption = m1.r_2.Notification;
         builder.h = false;
-        builder.i = displayOption;
+        builder.i = m1.r_2.Notification;
         // Keeps the previous i over the Notification default when the previous h is set.
         if (current.h) {
             builder.i = current.i;
@@ -26,17 +26,17 @@ public final class MyApplication extends FramesApplication {
         builder.a = null;
         // Any failure here is only printed, so onCreate still completes.
         try {
-            // Flag 128 is GET_META_DATA. Without it metaData is null and the getString call would
-            // throw.
-            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
-            String string = bundle.getString("onesignal_google_project_number");
+            // Without GET_META_DATA, metaData is null and the getString call would throw.
+            Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            String projectNumber = metaData.getString("onesignal_google_project_number");
             // Drop the 4-character prefix stored in front of the project number
-            if (string != null && string.length() > 4) {
-                string = string.substring(4);
+            if (projectNumber != null && projectNumber.length() > 4) {
+                projectNumber = projectNumber.substring(4);
             }
-            m1.a(context, string, bundle.getString("onesignal_app_id"), m1.L.b, m1.L.c);
-        } catch (Throwable th) {
-            th.printStackTrace();
+            m1.a(context, projectNumber, metaData.getString("onesignal_app_id"), m1.L.b, m1.L.c);
+        } catch (Throwable t) {
+            t.printStackTrace();
         }
     }
 
