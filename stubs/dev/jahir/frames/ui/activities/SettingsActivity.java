@@ -24,8 +24,8 @@ public abstract class SettingsActivity extends Activity {
                 .setText(getDashboardName() + " " + getDashboardVersion());
     }
 
-    public View _$_findCachedViewById(int i) {
-        return findViewById(i);
+    public View _$_findCachedViewById(int id) {
+        return findViewById(id);
     }
 
     public void _$_clearFindViewByIdCache() {

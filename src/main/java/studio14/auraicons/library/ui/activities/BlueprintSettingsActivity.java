@@ -14,16 +14,16 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
     public final String dashboardVersion = BuildConfig.DASHBOARD_VERSION;
 
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
         // A null from findViewById is stored, but get still returns null, so that id is looked up
         // again next time.
-        View view = (View) this._$_findViewCache.get(i);
+        View view = (View) this._$_findViewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this._$_findViewCache.put(i, view);
+            view = findViewById(id);
+            this._$_findViewCache.put(id, view);
         }
         return view;
     }
